@@ -28,7 +28,7 @@ public class core__init {
 	public static AFn const__13;
 
 	/**
-	 * Runs only after __init0 has filled every const field. It switches to clojure-duh.core first,
+	 * Runs only after __init0 has filled every const field. It switches to alremex.core first,
 	 * so the Vars below get their values in that namespace.
 	 */
 	public static void load() {
@@ -46,8 +46,8 @@ public class core__init {
 
 	public static void __init0() {
 		const__0 = (Var) RT.var("clojure.core", "in-ns");
-		const__1 = (AFn) Symbol.intern(null, "clojure-duh.core");
-		const__2 = (Var) RT.var("clojure-duh.core", "foo");
+		const__1 = (AFn) Symbol.intern(null, "alremex.core");
+		const__2 = (Var) RT.var("alremex.core", "foo");
 		const__3 = (Keyword) RT.keyword(null, "file");
 		const__4 = (Keyword) RT.keyword(null, "line");
 		const__5 = Integer.valueOf(4);
@@ -59,7 +59,7 @@ public class core__init {
 						.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "x") }) })),
 						RT.keyword(null, "doc"), "I don't do a whole lot.", RT.keyword(null, "line"), Integer.valueOf(4),
 						RT.keyword(null, "file"), "alremex/core.clj" });
-		const__10 = (Var) RT.var("clojure-duh.core", "bar");
+		const__10 = (Var) RT.var("alremex.core", "bar");
 		const__11 = Integer.valueOf(9);
 		const__12 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[0]) }));
 		const__13 = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"),
