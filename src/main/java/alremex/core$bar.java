@@ -7,7 +7,7 @@ import clojure.lang.Var;
 
 /** []: calls foo with the string "bar". */
 public final class core$bar extends AFunction {
-	public static final Var const__0 = (Var) RT.var("alremex.core", "foo");
+	public static final Var const__0 = RT.var("alremex.core", "foo");
 
 	public Object invoke() {
 		return ((IFn) const__0.getRawRoot()).invoke("bar");

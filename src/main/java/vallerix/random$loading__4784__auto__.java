@@ -2,7 +2,6 @@ package vallerix;
 
 import clojure.lang.AFn;
 import clojure.lang.AFunction;
-import clojure.lang.Associative;
 import clojure.lang.Compiler;
 import clojure.lang.IFn;
 import clojure.lang.RT;
@@ -14,13 +13,13 @@ import clojure.lang.Var;
  * whose expt load() reads, with the compiler's loader bound.
  */
 public final class random$loading__4784__auto__ extends AFunction {
-	public static final Var const__0 = (Var) RT.var("clojure.core", "refer");
-	public static final AFn const__1 = (AFn) Symbol.intern(null, "clojure.core");
-	public static final Var const__2 = (Var) RT.var("clojure.core", "require");
-	public static final AFn const__3 = (AFn) Symbol.intern(null, "clojure.math.numeric-tower");
+	public static final Var const__0 = RT.var("clojure.core", "refer");
+	public static final AFn const__1 = Symbol.intern(null, "clojure.core");
+	public static final Var const__2 = RT.var("clojure.core", "require");
+	public static final AFn const__3 = Symbol.intern(null, "clojure.math.numeric-tower");
 
 	public Object invoke() {
-		Var.pushThreadBindings((Associative) RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+		Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
 		try {
 			((IFn) const__0.getRawRoot()).invoke(const__1);
 			return ((IFn) const__2.getRawRoot()).invoke(const__3);

@@ -12,8 +12,8 @@ import java.util.Random;
  * vars when called.
  */
 public final class random$make_random_generator$fn__20 extends AFunction {
-	public static final Var const__0 = (Var) RT.var("vallerix.random", "min-bound");
-	public static final Var const__1 = (Var) RT.var("vallerix.random", "int-range");
+	public static final Var const__0 = RT.var("vallerix.random", "min-bound");
+	public static final Var const__1 = RT.var("vallerix.random", "int-range");
 	Object r;
 
 	public random$make_random_generator$fn__20(Object r) {
@@ -22,6 +22,6 @@ public final class random$make_random_generator$fn__20 extends AFunction {
 
 	public Object invoke() {
 		return Double.valueOf(RT.doubleCast(Numbers.divide(
-				Numbers.minus((long) ((Random) r).nextInt(), const__0.getRawRoot()), const__1.getRawRoot())));
+				Numbers.minus(((Random) r).nextInt(), const__0.getRawRoot()), const__1.getRawRoot())));
 	}
 }
