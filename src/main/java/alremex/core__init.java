@@ -33,7 +33,7 @@ public class core__init {
 	 */
 	public static void load() {
 		((IFn) const__0.getRawRoot()).invoke(const__1);
-		((IFn) new core$loading__4784__auto__()).invoke();
+		new core$loading__4784__auto__().invoke();
 		Var var = const__2;
 		// Metadata goes on before the root is bound, so foo already has its arglists, doc, line
 		// and file when it becomes callable.
@@ -45,9 +45,9 @@ public class core__init {
 	}
 
 	public static void __init0() {
-		const__0 = (Var) RT.var("clojure.core", "in-ns");
-		const__1 = (AFn) Symbol.intern(null, "alremex.core");
-		const__2 = (Var) RT.var("alremex.core", "foo");
+		const__0 = RT.var("clojure.core", "in-ns");
+		const__1 = Symbol.intern(null, "alremex.core");
+		const__2 = RT.var("alremex.core", "foo");
 		const__3 = (Keyword) RT.keyword(null, "file");
 		const__4 = (Keyword) RT.keyword(null, "line");
 		const__5 = Integer.valueOf(4);
@@ -59,7 +59,7 @@ public class core__init {
 						.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "x") }) })),
 						RT.keyword(null, "doc"), "I don't do a whole lot.", RT.keyword(null, "line"), Integer.valueOf(4),
 						RT.keyword(null, "file"), "alremex/core.clj" });
-		const__10 = (Var) RT.var("alremex.core", "bar");
+		const__10 = RT.var("alremex.core", "bar");
 		const__11 = Integer.valueOf(9);
 		const__12 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[0]) }));
 		const__13 = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"),

@@ -43,8 +43,8 @@ public class random__init {
 	 */
 	public static void load() {
 		((IFn) const__0.getRawRoot()).invoke(const__1);
-		((IFn) new random$loading__4784__auto__()).invoke();
-		((IFn) new random$fn__15()).invoke();
+		new random$loading__4784__auto__().invoke();
+		new random$fn__15().invoke();
 		Var var = const__2;
 		var.setMeta((IPersistentMap) const__6);
 		// One-argument minus negates, so this is -(2^31) = -2147483648, the smallest Java int.
@@ -65,28 +65,28 @@ public class random__init {
 	}
 
 	public static void __init0() {
-		const__0 = (Var) RT.var("clojure.core", "in-ns");
-		const__1 = (AFn) Symbol.intern(null, "vallerix.random");
-		const__2 = (Var) RT.var("vallerix.random", "min-bound");
+		const__0 = RT.var("clojure.core", "in-ns");
+		const__1 = Symbol.intern(null, "vallerix.random");
+		const__2 = RT.var("vallerix.random", "min-bound");
 		const__3 = (Keyword) RT.keyword(null, "file");
 		const__4 = (Keyword) RT.keyword(null, "line");
 		const__5 = Integer.valueOf(15);
 		const__6 = (AFn) RT.map(new Object[] { RT.keyword(null, "line"), Integer.valueOf(15), RT.keyword(null, "file"),
 				"vallerix/random.clj" });
-		const__7 = (Var) RT.var("clojure.core", "-");
-		const__8 = (Var) RT.var("clojure.math.numeric-tower", "expt");
+		const__7 = RT.var("clojure.core", "-");
+		const__8 = RT.var("clojure.math.numeric-tower", "expt");
 		const__9 = Long.valueOf(2);
 		const__10 = Long.valueOf(31);
-		const__11 = (Var) RT.var("vallerix.random", "max-bound");
+		const__11 = RT.var("vallerix.random", "max-bound");
 		const__12 = Integer.valueOf(16);
 		const__13 = (AFn) RT.map(new Object[] { RT.keyword(null, "line"), Integer.valueOf(16), RT.keyword(null, "file"),
 				"vallerix/random.clj" });
 		const__14 = Long.valueOf(1);
-		const__15 = (Var) RT.var("vallerix.random", "int-range");
+		const__15 = RT.var("vallerix.random", "int-range");
 		const__16 = Integer.valueOf(17);
 		const__17 = (AFn) RT.map(new Object[] { RT.keyword(null, "line"), Integer.valueOf(17), RT.keyword(null, "file"),
 				"vallerix/random.clj" });
-		const__18 = (Var) RT.var("vallerix.random", "make-random-generator");
+		const__18 = RT.var("vallerix.random", "make-random-generator");
 		const__19 = Integer.valueOf(19);
 		const__20 = (Keyword) RT.keyword(null, "arglists");
 		const__21 = PersistentList
